@@ -1,0 +1,1 @@
+fill ~ ~ ~ ~ ~1 ~ minecraft:air

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>();
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
+}
